@@ -1,0 +1,5 @@
+/**
+ * Exports nothing, so these packages stay hidden from other named modules.
+ */
+module lms {
+}
