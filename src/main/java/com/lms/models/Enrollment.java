@@ -1,0 +1,7 @@
+package com.lms.models;
+
+/**
+ * A user's enrollment in a course.
+ */
+public record Enrollment(int id, int userId, int courseId) {
+}
